@@ -1,0 +1,20 @@
+package com.solmevo.r01m.context;
+
+/**
+ * Replacement for the r01m framework's authentication manager, not the maker's class.
+ */
+public final class R01MAuthManager {
+
+	public static final String MASTER_SYSTEM_USER = "r01mMasterSystemUser";
+
+	private R01MAuthManager() {
+	}
+
+	/**
+	 * A new context for the framework's master system user.
+	 */
+	public static R01MUserContext createMasterSystemUserContext() {
+		return new R01MUserContext(MASTER_SYSTEM_USER);
+	}
+
+}
