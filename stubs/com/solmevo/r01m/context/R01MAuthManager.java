@@ -5,8 +5,6 @@ package com.solmevo.r01m.context;
  */
 public final class R01MAuthManager {
 
-	public static final String MASTER_SYSTEM_USER = "r01mMasterSystemUser";
-
 	private R01MAuthManager() {
 	}
 
@@ -14,7 +12,7 @@ public final class R01MAuthManager {
 	 * A new context for the framework's master system user.
 	 */
 	public static R01MUserContext createMasterSystemUserContext() {
-		return new R01MUserContext(MASTER_SYSTEM_USER);
+		return new R01MUserContext("r01mMasterSystemUser");
 	}
 
 }

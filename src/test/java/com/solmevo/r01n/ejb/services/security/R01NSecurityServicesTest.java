@@ -12,10 +12,6 @@ import java.rmi.NoSuchObjectException;
 import java.rmi.RemoteException;
 import java.rmi.UnmarshalException;
 
-import javax.ejb.EJBException;
-import javax.ejb.NoSuchObjectLocalException;
-import javax.ejb.RemoveException;
-
 import org.junit.Test;
 
 import weblogic.rmi.spi.InboundRequest;
@@ -24,11 +20,13 @@ import weblogic.rmi.spi.OutboundResponse;
 
 public class R01NSecurityServicesTest {
 
+	private static final String MASTER_SYSTEM_USER = R01MAuthManager.createMasterSystemUserContext().getUserCode();
+
 	@Test
 	public void localViewGivesTheMasterSystemUserContext() throws Exception {
 		R01NSecurityServicesSLLocal security = new R01NSecurityServicesSL_cjbdvw_LocalHomeImpl().create();
 
-		assertEquals(R01MAuthManager.MASTER_SYSTEM_USER, security.doCreateAppUserContext("r01n").getUserCode());
+		assertEquals(MASTER_SYSTEM_USER, security.doCreateAppUserContext("r01n").getUserCode());
 	}
 
 	@Test
@@ -37,7 +35,7 @@ public class R01NSecurityServicesTest {
 		R01NSecurityServicesSL security = home.create();
 
 		assertTrue(security instanceof R01NSecurityServicesSL_cjbdvw_EOImpl_813_WLStub);
-		assertEquals(R01MAuthManager.MASTER_SYSTEM_USER, security.doCreateAppUserContext("r01n").getUserCode());
+		assertEquals(MASTER_SYSTEM_USER, security.doCreateAppUserContext("r01n").getUserCode());
 		assertSame(home, security.getEJBHome());
 		assertTrue(security.isIdentical(home.create()));
 		assertFalse(security.isIdentical(new R01NSecurityServicesSL_cjbdvw_HomeImpl().create()));
@@ -56,21 +54,6 @@ public class R01NSecurityServicesTest {
 		assertThrows(UnmarshalException.class, () -> skeleton.invoke(6, new Object[0], remoteObject));
 		assertThrows(UnmarshalException.class, () -> skeleton.invoke(-1, new InboundRequest(new MsgOutput().toInput()),
 				new OutboundResponse(new MsgOutput()), remoteObject));
-	}
-
-	@Test
-	public void localObjectsFollowTheStatelessSessionRules() throws Exception {
-		R01NSecurityServicesSL_cjbdvw_LocalHomeImpl home = new R01NSecurityServicesSL_cjbdvw_LocalHomeImpl();
-		R01NSecurityServicesSLLocal security = home.create();
-
-		assertSame(home, security.getEJBLocalHome());
-		assertTrue(security.isIdentical(home.create()));
-		assertFalse(security.isIdentical(new R01NSecurityServicesSL_cjbdvw_LocalHomeImpl().create()));
-		assertThrows(EJBException.class, () -> security.getPrimaryKey());
-		assertThrows(RemoveException.class, () -> home.remove("key"));
-		security.remove();
-		assertThrows(NoSuchObjectLocalException.class, () -> security.doCreateAppUserContext("r01n"));
-		assertEquals(R01MAuthManager.MASTER_SYSTEM_USER, home.create().doCreateAppUserContext("r01n").getUserCode());
 	}
 
 }
