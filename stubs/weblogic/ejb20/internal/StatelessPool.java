@@ -31,7 +31,7 @@ final class StatelessPool {
 			}
 			beanClass = Class.forName(name.substring(0, name.lastIndexOf('_') + 1) + "Impl", true, homeClass.getClassLoader());
 		} catch (Exception e) {
-			throw new IllegalStateException("Cannot deploy " + name + ": " + e);
+			throw new IllegalStateException("Cannot deploy " + name, e);
 		}
 	}
 

@@ -42,7 +42,7 @@ public class R01NLoaderServicesSLBean extends R01NStatelessSessionBean {
 		synchronized (servers) {
 			R01MServer config = (R01MServer) servers.get(server);
 			if (config == null) {
-				config = (R01MServer) config(STORAGE, server + ".", new R01MServer());
+				config = config(STORAGE, server + ".", new R01MServer());
 				servers.put(server, config);
 			}
 			return config;
@@ -138,19 +138,19 @@ public class R01NLoaderServicesSLBean extends R01NStatelessSessionBean {
 	}
 
 	public R01MContentCluster loadClusterConfig(String cluster) throws R01MConfigLoadException {
-		return (R01MContentCluster) config(TYPOLOGY, cluster + ".", new R01MContentCluster());
+		return config(TYPOLOGY, cluster + ".", new R01MContentCluster());
 	}
 
 	public R01MTypologyManagementConfig loadTypologyManagementConfig(String first, String second) throws R01MConfigLoadException {
-		return (R01MTypologyManagementConfig) config("typologymanagement.properties", first + "." + second + ".", new R01MTypologyManagementConfig());
+		return config("typologymanagement.properties", first + "." + second + ".", new R01MTypologyManagementConfig());
 	}
 
 	public R01MContentManagerTemplatesConfig loadContentManagerTemplatesConfig(String first, String second) throws R01MConfigLoadException {
-		return (R01MContentManagerTemplatesConfig) config("contentmanagertemplates.properties", first + "." + second + ".", new R01MContentManagerTemplatesConfig());
+		return config("contentmanagertemplates.properties", first + "." + second + ".", new R01MContentManagerTemplatesConfig());
 	}
 
 	public R01MSearchMetaDataStorageConfig loadSearchMetaDataStorageConfig(String first, String second) throws R01MConfigLoadException {
-		return (R01MSearchMetaDataStorageConfig) config("searchmetadatastorage.properties", first + "." + second + ".", new R01MSearchMetaDataStorageConfig());
+		return config("searchmetadatastorage.properties", first + "." + second + ".", new R01MSearchMetaDataStorageConfig());
 	}
 
 	/**
@@ -199,7 +199,7 @@ public class R01NLoaderServicesSLBean extends R01NStatelessSessionBean {
 	/**
 	 * Section prefix of the file, put into config; an empty section is an unknown one.
 	 */
-	private static Properties config(String name, String prefix, Properties config) throws R01MConfigLoadException {
+	private static <T extends Properties> T config(String name, String prefix, T config) throws R01MConfigLoadException {
 		if (R01NResources.section(file(name), prefix, config).isEmpty()) {
 			throw new R01MConfigLoadException("No configuration under " + prefix + " in r01n/" + name);
 		}
