@@ -29,7 +29,7 @@ public final class R01NResources {
 			entries.load(in);
 			return entries;
 		} catch (IOException e) {
-			throw new IllegalStateException("Cannot read r01n/" + name + ": " + e);
+			throw new IllegalStateException("Cannot read r01n/" + name, e);
 		} finally {
 			try {
 				in.close();
