@@ -46,7 +46,9 @@ public abstract class StatelessEJBHome implements EJBHome {
 			StubInfo info = new StubInfo(ref, interfaces, eoImplClass.getClassLoader());
 			return (EJBObject) stubClass.getConstructor(new Class[] { StubInfo.class }).newInstance(new Object[] { info });
 		} catch (Exception e) {
-			throw new CreateException("Cannot create " + name + ": " + e);
+			CreateException failure = new CreateException("Cannot create " + name + ": " + e);
+			failure.initCause(e);
+			throw failure;
 		}
 	}
 

@@ -29,7 +29,9 @@ public abstract class StatelessEJBLocalHome implements EJBLocalHome {
 			object.home = this;
 			return object;
 		} catch (Exception e) {
-			throw new CreateException("Cannot create " + eloImplClass.getName() + ": " + e);
+			CreateException failure = new CreateException("Cannot create " + eloImplClass.getName() + ": " + e);
+			failure.initCause(e);
+			throw failure;
 		}
 	}
 
