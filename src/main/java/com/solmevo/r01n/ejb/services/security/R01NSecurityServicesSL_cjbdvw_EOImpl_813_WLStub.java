@@ -85,7 +85,6 @@ public final class R01NSecurityServicesSL_cjbdvw_EOImpl_813_WLStub extends Stub
 	public R01MUserContext doCreateAppUserContext(String arg0)
 		throws R01MSecurityException, RemoteException
 	{
-		Object[] call_args = null;
 		// Errors, runtime exceptions and the declared checked exceptions are rethrown unchanged.
 		// Any other Throwable is wrapped in the unchecked RemoteRuntimeException.
 		try {
@@ -104,7 +103,6 @@ public final class R01NSecurityServicesSL_cjbdvw_EOImpl_813_WLStub extends Stub
 	public EJBHome getEJBHome()
 		throws RemoteException
 	{
-		Object[] call_args = null;
 		try {
 			Object[] args = new Object[0];
 			return ((EJBHome) ror.invoke(null, md1, args, m[1]));
@@ -119,7 +117,6 @@ public final class R01NSecurityServicesSL_cjbdvw_EOImpl_813_WLStub extends Stub
 	public Handle getHandle()
 		throws RemoteException
 	{
-		Object[] call_args = null;
 		try {
 			Object[] args = new Object[0];
 			return ((Handle) ror.invoke(null, md2, args, m[2]));
@@ -134,10 +131,9 @@ public final class R01NSecurityServicesSL_cjbdvw_EOImpl_813_WLStub extends Stub
 	public Object getPrimaryKey()
 		throws RemoteException
 	{
-		Object[] call_args = null;
 		try {
 			Object[] args = new Object[0];
-			return ((Object) ror.invoke(null, md3, args, m[3]));
+			return ror.invoke(null, md3, args, m[3]);
 		} catch (Error e) { throw e;
 		} catch (RuntimeException ex) { throw ex;
 		} catch (RemoteException ex) { throw ex;
@@ -149,7 +145,6 @@ public final class R01NSecurityServicesSL_cjbdvw_EOImpl_813_WLStub extends Stub
 	public boolean isIdentical(EJBObject arg0)
 		throws RemoteException
 	{
-		Object[] call_args = null;
 		try {
 			Object[] args = new Object[1];
 			args[0] = arg0;
@@ -166,7 +161,6 @@ public final class R01NSecurityServicesSL_cjbdvw_EOImpl_813_WLStub extends Stub
 	public void remove()
 		throws RemoteException, RemoveException
 	{
-		Object[] call_args = null;
 		try {
 			Object[] args = new Object[0];
 			// Nothing is returned. RemoveException joins the checked types that are rethrown
