@@ -1440,8 +1440,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl
     } 
     catch (javax.ejb.EJBException e)
     {
-      // The cast is to the type already caught, so the EJBException is rethrown unchanged.
-      throw (javax.ejb.EJBException) e;
+      throw e;
     }
     catch (java.lang.Exception throwable2)
     {
