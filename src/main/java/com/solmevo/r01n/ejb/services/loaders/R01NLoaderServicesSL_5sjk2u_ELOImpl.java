@@ -58,8 +58,8 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl
     int ___methodState = theBean.__WL_getMethodState();
     try
     {
-       // 1 << 7 is 128. This value stays set only for the duration of the business call.
-       theBean.__WL_setMethodState(1 << 7); 
+       // This value stays set only for the duration of the business call.
+       theBean.__WL_setMethodState(128); 
        theBean.reloadAreaConfig(first, second, third); 
     } 
     catch (java.lang.Throwable th)
@@ -133,7 +133,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl
     int ___methodState = theBean.__WL_getMethodState();
     try
     {
-       theBean.__WL_setMethodState(1 << 7); 
+       theBean.__WL_setMethodState(128); 
        ___result = theBean.loadSearchMetaDataStorageConfig(first, second); 
     } 
     catch (java.lang.Throwable th)
@@ -200,7 +200,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl
     int ___methodState = theBean.__WL_getMethodState();
     try
     {
-       theBean.__WL_setMethodState(1 << 7); 
+       theBean.__WL_setMethodState(128); 
        theBean.doStartLoadingConfig(); 
     } 
     catch (java.lang.Throwable th)
@@ -260,7 +260,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl
     int ___methodState = theBean.__WL_getMethodState();
     try
     {
-       theBean.__WL_setMethodState(1 << 7); 
+       theBean.__WL_setMethodState(128); 
        ___result = theBean.loadAllServerConfig(); 
     } 
     catch (java.lang.Throwable th)
@@ -324,7 +324,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl
     int ___methodState = theBean.__WL_getMethodState();
     try
     {
-       theBean.__WL_setMethodState(1 << 7); 
+       theBean.__WL_setMethodState(128); 
        theBean.reloadWorkAreaConfig(first, second, third, fourth); 
     } 
     catch (java.lang.Throwable th)
@@ -388,7 +388,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl
     int ___methodState = theBean.__WL_getMethodState();
     try
     {
-       theBean.__WL_setMethodState(1 << 7); 
+       theBean.__WL_setMethodState(128); 
        ___result = theBean.loadClustersOids(); 
     } 
     catch (java.lang.Throwable th)
@@ -454,7 +454,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl
     int ___methodState = theBean.__WL_getMethodState();
     try
     {
-       theBean.__WL_setMethodState(1 << 7); 
+       theBean.__WL_setMethodState(128); 
        ___result = theBean.loadUpdatePeriods(value); 
     } 
     catch (java.lang.Throwable th)
@@ -520,7 +520,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl
     int ___methodState = theBean.__WL_getMethodState();
     try
     {
-       theBean.__WL_setMethodState(1 << 7); 
+       theBean.__WL_setMethodState(128); 
        ___result = theBean.loadContentManagerTemplatesConfig(first, second); 
     } 
     catch (java.lang.Throwable th)
@@ -588,7 +588,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl
     int ___methodState = theBean.__WL_getMethodState();
     try
     {
-       theBean.__WL_setMethodState(1 << 7); 
+       theBean.__WL_setMethodState(128); 
        ___result = theBean.loadStatus(value); 
     } 
     catch (java.lang.Throwable th)
@@ -654,7 +654,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl
     int ___methodState = theBean.__WL_getMethodState();
     try
     {
-       theBean.__WL_setMethodState(1 << 7); 
+       theBean.__WL_setMethodState(128); 
        ___result = theBean.doGetLoadTimeStamp(); 
     } 
     catch (java.lang.Throwable th)
@@ -720,7 +720,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl
     int ___methodState = theBean.__WL_getMethodState();
     try
     {
-       theBean.__WL_setMethodState(1 << 7); 
+       theBean.__WL_setMethodState(128); 
        ___result = theBean.loadDeepthLevels(value); 
     } 
     catch (java.lang.Throwable th)
@@ -782,7 +782,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl
     int ___methodState = theBean.__WL_getMethodState();
     try
     {
-       theBean.__WL_setMethodState(1 << 7); 
+       theBean.__WL_setMethodState(128); 
        ___result = theBean.loadEvents(value); 
     } 
     catch (java.lang.Throwable th)
@@ -847,7 +847,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl
     int ___methodState = theBean.__WL_getMethodState();
     try
     {
-       theBean.__WL_setMethodState(1 << 7); 
+       theBean.__WL_setMethodState(128); 
        ___result = theBean.loadClusterConfig(value); 
     } 
     catch (java.lang.Throwable th)
@@ -909,7 +909,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl
     int ___methodState = theBean.__WL_getMethodState();
     try
     {
-       theBean.__WL_setMethodState(1 << 7); 
+       theBean.__WL_setMethodState(128); 
        ___result = theBean.loadProvinces(value); 
     } 
     catch (java.lang.Throwable th)
@@ -971,7 +971,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl
     int ___methodState = theBean.__WL_getMethodState();
     try
     {
-       theBean.__WL_setMethodState(1 << 7); 
+       theBean.__WL_setMethodState(128); 
        ___result = theBean.loadLanguages(value); 
     } 
     catch (java.lang.Throwable th)
@@ -1037,7 +1037,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl
     int ___methodState = theBean.__WL_getMethodState();
     try
     {
-       theBean.__WL_setMethodState(1 << 7); 
+       theBean.__WL_setMethodState(128); 
        ___result = theBean.loadTypologyManagementConfig(first, second); 
     } 
     catch (java.lang.Throwable th)
@@ -1102,7 +1102,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl
     int ___methodState = theBean.__WL_getMethodState();
     try
     {
-       theBean.__WL_setMethodState(1 << 7); 
+       theBean.__WL_setMethodState(128); 
        theBean.reloadDataStoreConfig(first, second); 
     } 
     catch (java.lang.Throwable th)
@@ -1166,7 +1166,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl
     int ___methodState = theBean.__WL_getMethodState();
     try
     {
-       theBean.__WL_setMethodState(1 << 7); 
+       theBean.__WL_setMethodState(128); 
        theBean.doSetLoadTimeStamp(timeStamp); 
     } 
     catch (java.lang.Throwable th)
@@ -1228,7 +1228,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl
     int ___methodState = theBean.__WL_getMethodState();
     try
     {
-       theBean.__WL_setMethodState(1 << 7); 
+       theBean.__WL_setMethodState(128); 
        theBean.reset(); 
     } 
     catch (java.lang.Throwable th)
@@ -1290,7 +1290,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl
     int ___methodState = theBean.__WL_getMethodState();
     try
     {
-       theBean.__WL_setMethodState(1 << 7); 
+       theBean.__WL_setMethodState(128); 
        ___result = theBean.loadMunicipalities(first, second); 
     } 
     catch (java.lang.Throwable th)
@@ -1356,7 +1356,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl
     int ___methodState = theBean.__WL_getMethodState();
     try
     {
-       theBean.__WL_setMethodState(1 << 7); 
+       theBean.__WL_setMethodState(128); 
        ___result = theBean.loadServerConfig(value); 
     } 
     catch (java.lang.Throwable th)
@@ -1422,7 +1422,7 @@ public final class R01NLoaderServicesSL_5sjk2u_ELOImpl
     int ___methodState = theBean.__WL_getMethodState();
     try
     {
-       theBean.__WL_setMethodState(1 << 7); 
+       theBean.__WL_setMethodState(128); 
        ___result = theBean.loadTemplateResources(areaId, languageId); 
     } 
     catch (java.lang.Throwable th)
