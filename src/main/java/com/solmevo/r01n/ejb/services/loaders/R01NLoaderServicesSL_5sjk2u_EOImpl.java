@@ -40,7 +40,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 			RemoteException {
 		// Holds whatever the bean call threw, or null if it returned normally. It is handed to
 		// postInvoke rather than rethrown at once, so postInvoke runs on both paths.
-		Throwable __WL_result = null;
+		Throwable __WL_thrown = null;
 		// Each business method reads its own descriptor field from the home. The suffix follows
 		// the parameter list, one S per String and l for the long. getEJBHome must yield this home
 		// class, or the cast fails before any bean is touched.
@@ -68,7 +68,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 			__WL_bean.__WL_setMethodState(128);
 			__WL_bean.reloadAreaConfig(__WL_p1, __WL_p2, __WL_p3);
 		} catch (Throwable __WL_ex) {
-			__WL_result = __WL_ex;
+			__WL_thrown = __WL_ex;
 		} finally {
 			// Restored in finally, before postInvoke, so the bean leaves with its entry state
 			// whether the call returned or threw.
@@ -79,7 +79,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 			// postInvoke always runs with the captured outcome. The return is reached only if
 			// postInvoke completes normally, and what happens to a recorded bean failure is
 			// settled inside postInvoke.
-			super.postInvoke(__WL_wrap, __WL_result);
+			super.postInvoke(__WL_wrap, __WL_thrown);
 			return;
 		} catch (Exception __WL_ex) {
 			// RemoteException is checked first and rethrown with its own type.
@@ -107,7 +107,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	 */
 	public R01MSearchMetaDataStorageConfig loadSearchMetaDataStorageConfig(String __WL_p1, String __WL_p2)
 			throws R01MConfigLoadException, RemoteException {
-		Throwable __WL_result = null;
+		Throwable __WL_thrown = null;
 		final MethodDescriptor md = ((R01NLoaderServicesSL_5sjk2u_HomeImpl) this.getEJBHome()).md_eo_loadSearchMetaDataStorageConfig_SS;
 		InvocationWrapper __WL_wrap = null;
 		try {
@@ -124,13 +124,13 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 			__WL_bean.__WL_setMethodState(128);
 			__WL_retVal = __WL_bean.loadSearchMetaDataStorageConfig(__WL_p1, __WL_p2);
 		} catch (Throwable __WL_ex) {
-			__WL_result = __WL_ex;
+			__WL_thrown = __WL_ex;
 		} finally {
 			__WL_bean.__WL_setMethodState(__WL_currentState);
 		}
 
 		try {
-			super.postInvoke(__WL_wrap, __WL_result);
+			super.postInvoke(__WL_wrap, __WL_thrown);
 			return __WL_retVal;
 		} catch (Exception __WL_ex) {
 			if (__WL_ex instanceof RemoteException) {
@@ -151,7 +151,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	 * catch below is wrapped in UnexpectedException.
 	 */
 	public void doStartLoadingConfig() throws RemoteException {
-		Throwable __WL_result = null;
+		Throwable __WL_thrown = null;
 		final MethodDescriptor md = ((R01NLoaderServicesSL_5sjk2u_HomeImpl) this.getEJBHome()).md_eo_doStartLoadingConfig;
 		InvocationWrapper __WL_wrap = null;
 		try {
@@ -166,13 +166,13 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 			__WL_bean.__WL_setMethodState(128);
 			__WL_bean.doStartLoadingConfig();
 		} catch (Throwable __WL_ex) {
-			__WL_result = __WL_ex;
+			__WL_thrown = __WL_ex;
 		} finally {
 			__WL_bean.__WL_setMethodState(__WL_currentState);
 		}
 
 		try {
-			super.postInvoke(__WL_wrap, __WL_result);
+			super.postInvoke(__WL_wrap, __WL_thrown);
 			return;
 		} catch (Exception __WL_ex) {
 			if (__WL_ex instanceof RemoteException) {
@@ -191,7 +191,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	 * No-argument call returning the bean's Map. R01MConfigLoadException passes through unwrapped.
 	 */
 	public Map loadAllServerConfig() throws R01MConfigLoadException, RemoteException {
-		Throwable __WL_result = null;
+		Throwable __WL_thrown = null;
 		final MethodDescriptor md = ((R01NLoaderServicesSL_5sjk2u_HomeImpl) this.getEJBHome()).md_eo_loadAllServerConfig;
 		InvocationWrapper __WL_wrap = null;
 		try {
@@ -207,13 +207,13 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 			__WL_bean.__WL_setMethodState(128);
 			__WL_retVal = __WL_bean.loadAllServerConfig();
 		} catch (Throwable __WL_ex) {
-			__WL_result = __WL_ex;
+			__WL_thrown = __WL_ex;
 		} finally {
 			__WL_bean.__WL_setMethodState(__WL_currentState);
 		}
 
 		try {
-			super.postInvoke(__WL_wrap, __WL_result);
+			super.postInvoke(__WL_wrap, __WL_thrown);
 			return __WL_retVal;
 		} catch (Exception __WL_ex) {
 			if (__WL_ex instanceof RemoteException) {
@@ -235,7 +235,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	 */
 	public void reloadWorkAreaConfig(String __WL_p1, String __WL_p2, String __WL_p3, String __WL_p4)
 			throws R01MConfigLoadException, RemoteException {
-		Throwable __WL_result = null;
+		Throwable __WL_thrown = null;
 		final MethodDescriptor md = ((R01NLoaderServicesSL_5sjk2u_HomeImpl) this.getEJBHome()).md_eo_reloadWorkAreaConfig_SSSS;
 		InvocationWrapper __WL_wrap = null;
 		try {
@@ -250,13 +250,13 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 			__WL_bean.__WL_setMethodState(128);
 			__WL_bean.reloadWorkAreaConfig(__WL_p1, __WL_p2, __WL_p3, __WL_p4);
 		} catch (Throwable __WL_ex) {
-			__WL_result = __WL_ex;
+			__WL_thrown = __WL_ex;
 		} finally {
 			__WL_bean.__WL_setMethodState(__WL_currentState);
 		}
 
 		try {
-			super.postInvoke(__WL_wrap, __WL_result);
+			super.postInvoke(__WL_wrap, __WL_thrown);
 			return;
 		} catch (Exception __WL_ex) {
 			if (__WL_ex instanceof RemoteException) {
@@ -277,7 +277,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	 * RemoteException pass through unwrapped.
 	 */
 	public String[] loadClustersOids() throws R01MConfigLoadException, RemoteException {
-		Throwable __WL_result = null;
+		Throwable __WL_thrown = null;
 		final MethodDescriptor md = ((R01NLoaderServicesSL_5sjk2u_HomeImpl) this.getEJBHome()).md_eo_loadClustersOids;
 		InvocationWrapper __WL_wrap = null;
 		try {
@@ -292,13 +292,13 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 			__WL_bean.__WL_setMethodState(128);
 			__WL_retVal = __WL_bean.loadClustersOids();
 		} catch (Throwable __WL_ex) {
-			__WL_result = __WL_ex;
+			__WL_thrown = __WL_ex;
 		} finally {
 			__WL_bean.__WL_setMethodState(__WL_currentState);
 		}
 
 		try {
-			super.postInvoke(__WL_wrap, __WL_result);
+			super.postInvoke(__WL_wrap, __WL_thrown);
 			return __WL_retVal;
 		} catch (Exception __WL_ex) {
 			if (__WL_ex instanceof RemoteException) {
@@ -319,7 +319,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	 * type and RemoteException reach the caller unwrapped.
 	 */
 	public Map loadUpdatePeriods(String __WL_p1) throws R01MMiscDataLoadException, RemoteException {
-		Throwable __WL_result = null;
+		Throwable __WL_thrown = null;
 		final MethodDescriptor md = ((R01NLoaderServicesSL_5sjk2u_HomeImpl) this.getEJBHome()).md_eo_loadUpdatePeriods_S;
 		InvocationWrapper __WL_wrap = null;
 		try {
@@ -334,13 +334,13 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 			__WL_bean.__WL_setMethodState(128);
 			__WL_retVal = __WL_bean.loadUpdatePeriods(__WL_p1);
 		} catch (Throwable __WL_ex) {
-			__WL_result = __WL_ex;
+			__WL_thrown = __WL_ex;
 		} finally {
 			__WL_bean.__WL_setMethodState(__WL_currentState);
 		}
 
 		try {
-			super.postInvoke(__WL_wrap, __WL_result);
+			super.postInvoke(__WL_wrap, __WL_thrown);
 			return __WL_retVal;
 		} catch (Exception __WL_ex) {
 			if (__WL_ex instanceof RemoteException) {
@@ -364,7 +364,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	 */
 	public R01MContentManagerTemplatesConfig loadContentManagerTemplatesConfig(String __WL_p1, String __WL_p2)
 			throws R01MConfigLoadException, RemoteException {
-		Throwable __WL_result = null;
+		Throwable __WL_thrown = null;
 		final MethodDescriptor md = ((R01NLoaderServicesSL_5sjk2u_HomeImpl) this.getEJBHome()).md_eo_loadContentManagerTemplatesConfig_SS;
 		InvocationWrapper __WL_wrap = null;
 		try {
@@ -379,13 +379,13 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 			__WL_bean.__WL_setMethodState(128);
 			__WL_retVal = __WL_bean.loadContentManagerTemplatesConfig(__WL_p1, __WL_p2);
 		} catch (Throwable __WL_ex) {
-			__WL_result = __WL_ex;
+			__WL_thrown = __WL_ex;
 		} finally {
 			__WL_bean.__WL_setMethodState(__WL_currentState);
 		}
 
 		try {
-			super.postInvoke(__WL_wrap, __WL_result);
+			super.postInvoke(__WL_wrap, __WL_thrown);
 			return __WL_retVal;
 		} catch (Exception __WL_ex) {
 			if (__WL_ex instanceof RemoteException) {
@@ -405,7 +405,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	 * One-String loader with the same exception handling as loadUpdatePeriods.
 	 */
 	public Map loadStatus(String __WL_p1) throws R01MMiscDataLoadException, RemoteException {
-		Throwable __WL_result = null;
+		Throwable __WL_thrown = null;
 		final MethodDescriptor md = ((R01NLoaderServicesSL_5sjk2u_HomeImpl) this.getEJBHome()).md_eo_loadStatus_S;
 		InvocationWrapper __WL_wrap = null;
 		try {
@@ -421,13 +421,13 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 			__WL_bean.__WL_setMethodState(128);
 			__WL_retVal = __WL_bean.loadStatus(__WL_p1);
 		} catch (Throwable __WL_ex) {
-			__WL_result = __WL_ex;
+			__WL_thrown = __WL_ex;
 		} finally {
 			__WL_bean.__WL_setMethodState(__WL_currentState);
 		}
 
 		try {
-			super.postInvoke(__WL_wrap, __WL_result);
+			super.postInvoke(__WL_wrap, __WL_thrown);
 			return __WL_retVal;
 		} catch (Exception __WL_ex) {
 			if (__WL_ex instanceof RemoteException) {
@@ -448,7 +448,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	 * bean is wrapped.
 	 */
 	public long doGetLoadTimeStamp() throws RemoteException {
-		Throwable __WL_result = null;
+		Throwable __WL_thrown = null;
 		final MethodDescriptor md = ((R01NLoaderServicesSL_5sjk2u_HomeImpl) this.getEJBHome()).md_eo_doGetLoadTimeStamp;
 		InvocationWrapper __WL_wrap = null;
 		try {
@@ -465,13 +465,13 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 			__WL_bean.__WL_setMethodState(128);
 			__WL_retVal = __WL_bean.doGetLoadTimeStamp();
 		} catch (Throwable __WL_ex) {
-			__WL_result = __WL_ex;
+			__WL_thrown = __WL_ex;
 		} finally {
 			__WL_bean.__WL_setMethodState(__WL_currentState);
 		}
 
 		try {
-			super.postInvoke(__WL_wrap, __WL_result);
+			super.postInvoke(__WL_wrap, __WL_thrown);
 			return __WL_retVal;
 		} catch (Exception __WL_ex) {
 			if (__WL_ex instanceof RemoteException) {
@@ -488,7 +488,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	 * One-String loader whose application exception is R01MMiscDataLoadException.
 	 */
 	public Map loadDeepthLevels(String __WL_p1) throws R01MMiscDataLoadException, RemoteException {
-		Throwable __WL_result = null;
+		Throwable __WL_thrown = null;
 		final MethodDescriptor md = ((R01NLoaderServicesSL_5sjk2u_HomeImpl) this.getEJBHome()).md_eo_loadDeepthLevels_S;
 		InvocationWrapper __WL_wrap = null;
 		try {
@@ -503,13 +503,13 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 			__WL_bean.__WL_setMethodState(128);
 			__WL_retVal = __WL_bean.loadDeepthLevels(__WL_p1);
 		} catch (Throwable __WL_ex) {
-			__WL_result = __WL_ex;
+			__WL_thrown = __WL_ex;
 		} finally {
 			__WL_bean.__WL_setMethodState(__WL_currentState);
 		}
 
 		try {
-			super.postInvoke(__WL_wrap, __WL_result);
+			super.postInvoke(__WL_wrap, __WL_thrown);
 			return __WL_retVal;
 		} catch (Exception __WL_ex) {
 			if (__WL_ex instanceof RemoteException) {
@@ -529,7 +529,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	 * One-String loader whose application exception is R01MMiscDataLoadException.
 	 */
 	public Map loadEvents(String __WL_p1) throws R01MMiscDataLoadException, RemoteException {
-		Throwable __WL_result = null;
+		Throwable __WL_thrown = null;
 		final MethodDescriptor md = ((R01NLoaderServicesSL_5sjk2u_HomeImpl) this.getEJBHome()).md_eo_loadEvents_S;
 		InvocationWrapper __WL_wrap = null;
 		try {
@@ -544,13 +544,13 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 			__WL_bean.__WL_setMethodState(128);
 			__WL_retVal = __WL_bean.loadEvents(__WL_p1);
 		} catch (Throwable __WL_ex) {
-			__WL_result = __WL_ex;
+			__WL_thrown = __WL_ex;
 		} finally {
 			__WL_bean.__WL_setMethodState(__WL_currentState);
 		}
 
 		try {
-			super.postInvoke(__WL_wrap, __WL_result);
+			super.postInvoke(__WL_wrap, __WL_thrown);
 			return __WL_retVal;
 		} catch (Exception __WL_ex) {
 			if (__WL_ex instanceof RemoteException) {
@@ -571,7 +571,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	 * application exception.
 	 */
 	public R01MContentCluster loadClusterConfig(String __WL_p1) throws R01MConfigLoadException, RemoteException {
-		Throwable __WL_result = null;
+		Throwable __WL_thrown = null;
 		final MethodDescriptor md = ((R01NLoaderServicesSL_5sjk2u_HomeImpl) this.getEJBHome()).md_eo_loadClusterConfig_S;
 		InvocationWrapper __WL_wrap = null;
 		try {
@@ -586,13 +586,13 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 			__WL_bean.__WL_setMethodState(128);
 			__WL_retVal = __WL_bean.loadClusterConfig(__WL_p1);
 		} catch (Throwable __WL_ex) {
-			__WL_result = __WL_ex;
+			__WL_thrown = __WL_ex;
 		} finally {
 			__WL_bean.__WL_setMethodState(__WL_currentState);
 		}
 
 		try {
-			super.postInvoke(__WL_wrap, __WL_result);
+			super.postInvoke(__WL_wrap, __WL_thrown);
 			return __WL_retVal;
 		} catch (Exception __WL_ex) {
 			if (__WL_ex instanceof RemoteException) {
@@ -612,7 +612,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	 * One-String loader whose application exception is R01MMiscDataLoadException.
 	 */
 	public Map loadProvinces(String __WL_p1) throws R01MMiscDataLoadException, RemoteException {
-		Throwable __WL_result = null;
+		Throwable __WL_thrown = null;
 		final MethodDescriptor md = ((R01NLoaderServicesSL_5sjk2u_HomeImpl) this.getEJBHome()).md_eo_loadProvinces_S;
 		InvocationWrapper __WL_wrap = null;
 		try {
@@ -627,13 +627,13 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 			__WL_bean.__WL_setMethodState(128);
 			__WL_retVal = __WL_bean.loadProvinces(__WL_p1);
 		} catch (Throwable __WL_ex) {
-			__WL_result = __WL_ex;
+			__WL_thrown = __WL_ex;
 		} finally {
 			__WL_bean.__WL_setMethodState(__WL_currentState);
 		}
 
 		try {
-			super.postInvoke(__WL_wrap, __WL_result);
+			super.postInvoke(__WL_wrap, __WL_thrown);
 			return __WL_retVal;
 		} catch (Exception __WL_ex) {
 			if (__WL_ex instanceof RemoteException) {
@@ -653,7 +653,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	 * One-String loader whose application exception is R01MMiscDataLoadException.
 	 */
 	public Map loadLanguages(String __WL_p1) throws R01MMiscDataLoadException, RemoteException {
-		Throwable __WL_result = null;
+		Throwable __WL_thrown = null;
 		final MethodDescriptor md = ((R01NLoaderServicesSL_5sjk2u_HomeImpl) this.getEJBHome()).md_eo_loadLanguages_S;
 		InvocationWrapper __WL_wrap = null;
 		try {
@@ -668,13 +668,13 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 			__WL_bean.__WL_setMethodState(128);
 			__WL_retVal = __WL_bean.loadLanguages(__WL_p1);
 		} catch (Throwable __WL_ex) {
-			__WL_result = __WL_ex;
+			__WL_thrown = __WL_ex;
 		} finally {
 			__WL_bean.__WL_setMethodState(__WL_currentState);
 		}
 
 		try {
-			super.postInvoke(__WL_wrap, __WL_result);
+			super.postInvoke(__WL_wrap, __WL_thrown);
 			return __WL_retVal;
 		} catch (Exception __WL_ex) {
 			if (__WL_ex instanceof RemoteException) {
@@ -696,7 +696,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	 */
 	public R01MTypologyManagementConfig loadTypologyManagementConfig(String __WL_p1, String __WL_p2)
 			throws R01MConfigLoadException, RemoteException {
-		Throwable __WL_result = null;
+		Throwable __WL_thrown = null;
 		final MethodDescriptor md = ((R01NLoaderServicesSL_5sjk2u_HomeImpl) this.getEJBHome()).md_eo_loadTypologyManagementConfig_SS;
 		InvocationWrapper __WL_wrap = null;
 		try {
@@ -711,13 +711,13 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 			__WL_bean.__WL_setMethodState(128);
 			__WL_retVal = __WL_bean.loadTypologyManagementConfig(__WL_p1, __WL_p2);
 		} catch (Throwable __WL_ex) {
-			__WL_result = __WL_ex;
+			__WL_thrown = __WL_ex;
 		} finally {
 			__WL_bean.__WL_setMethodState(__WL_currentState);
 		}
 
 		try {
-			super.postInvoke(__WL_wrap, __WL_result);
+			super.postInvoke(__WL_wrap, __WL_thrown);
 			return __WL_retVal;
 		} catch (Exception __WL_ex) {
 			if (__WL_ex instanceof RemoteException) {
@@ -738,7 +738,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	 * R01MConfigLoadException is passed through unwrapped.
 	 */
 	public void reloadDataStoreConfig(String __WL_p1, String __WL_p2) throws R01MConfigLoadException, RemoteException {
-		Throwable __WL_result = null;
+		Throwable __WL_thrown = null;
 		final MethodDescriptor md = ((R01NLoaderServicesSL_5sjk2u_HomeImpl) this.getEJBHome()).md_eo_reloadDataStoreConfig_SS;
 		InvocationWrapper __WL_wrap = null;
 		try {
@@ -752,13 +752,13 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 			__WL_bean.__WL_setMethodState(128);
 			__WL_bean.reloadDataStoreConfig(__WL_p1, __WL_p2);
 		} catch (Throwable __WL_ex) {
-			__WL_result = __WL_ex;
+			__WL_thrown = __WL_ex;
 		} finally {
 			__WL_bean.__WL_setMethodState(__WL_currentState);
 		}
 
 		try {
-			super.postInvoke(__WL_wrap, __WL_result);
+			super.postInvoke(__WL_wrap, __WL_thrown);
 			return;
 		} catch (Exception __WL_ex) {
 			if (__WL_ex instanceof RemoteException) {
@@ -778,7 +778,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	 * Takes a primitive long and declares only RemoteException, so everything else is wrapped.
 	 */
 	public void doSetLoadTimeStamp(long __WL_p1) throws RemoteException {
-		Throwable __WL_result = null;
+		Throwable __WL_thrown = null;
 		final MethodDescriptor md = ((R01NLoaderServicesSL_5sjk2u_HomeImpl) this.getEJBHome()).md_eo_doSetLoadTimeStamp_l;
 		InvocationWrapper __WL_wrap = null;
 		try {
@@ -795,13 +795,13 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 			// The bean receives the primitive value, not the boxed copy built for the handler.
 			__WL_bean.doSetLoadTimeStamp(__WL_p1);
 		} catch (Throwable __WL_ex) {
-			__WL_result = __WL_ex;
+			__WL_thrown = __WL_ex;
 		} finally {
 			__WL_bean.__WL_setMethodState(__WL_currentState);
 		}
 
 		try {
-			super.postInvoke(__WL_wrap, __WL_result);
+			super.postInvoke(__WL_wrap, __WL_thrown);
 			return;
 		} catch (Exception __WL_ex) {
 			if (__WL_ex instanceof RemoteException) {
@@ -819,7 +819,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	 * UnexpectedException.
 	 */
 	public void reset() throws RemoteException {
-		Throwable __WL_result = null;
+		Throwable __WL_thrown = null;
 		final MethodDescriptor md = ((R01NLoaderServicesSL_5sjk2u_HomeImpl) this.getEJBHome()).md_eo_reset;
 		InvocationWrapper __WL_wrap = null;
 		try {
@@ -833,13 +833,13 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 			__WL_bean.__WL_setMethodState(128);
 			__WL_bean.reset();
 		} catch (Throwable __WL_ex) {
-			__WL_result = __WL_ex;
+			__WL_thrown = __WL_ex;
 		} finally {
 			__WL_bean.__WL_setMethodState(__WL_currentState);
 		}
 
 		try {
-			super.postInvoke(__WL_wrap, __WL_result);
+			super.postInvoke(__WL_wrap, __WL_thrown);
 			return;
 		} catch (Exception __WL_ex) {
 			if (__WL_ex instanceof RemoteException) {
@@ -856,7 +856,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	 * Two-String loader whose application exception is R01MMiscDataLoadException.
 	 */
 	public Map loadMunicipalities(String __WL_p1, String __WL_p2) throws R01MMiscDataLoadException, RemoteException {
-		Throwable __WL_result = null;
+		Throwable __WL_thrown = null;
 		final MethodDescriptor md = ((R01NLoaderServicesSL_5sjk2u_HomeImpl) this.getEJBHome()).md_eo_loadMunicipalities_SS;
 		InvocationWrapper __WL_wrap = null;
 		try {
@@ -871,13 +871,13 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 			__WL_bean.__WL_setMethodState(128);
 			__WL_retVal = __WL_bean.loadMunicipalities(__WL_p1, __WL_p2);
 		} catch (Throwable __WL_ex) {
-			__WL_result = __WL_ex;
+			__WL_thrown = __WL_ex;
 		} finally {
 			__WL_bean.__WL_setMethodState(__WL_currentState);
 		}
 
 		try {
-			super.postInvoke(__WL_wrap, __WL_result);
+			super.postInvoke(__WL_wrap, __WL_thrown);
 			return __WL_retVal;
 		} catch (Exception __WL_ex) {
 			if (__WL_ex instanceof RemoteException) {
@@ -898,7 +898,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	 * exception.
 	 */
 	public R01MServer loadServerConfig(String __WL_p1) throws R01MConfigLoadException, RemoteException {
-		Throwable __WL_result = null;
+		Throwable __WL_thrown = null;
 		final MethodDescriptor md = ((R01NLoaderServicesSL_5sjk2u_HomeImpl) this.getEJBHome()).md_eo_loadServerConfig_S;
 		InvocationWrapper __WL_wrap = null;
 		try {
@@ -913,13 +913,13 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 			__WL_bean.__WL_setMethodState(128);
 			__WL_retVal = __WL_bean.loadServerConfig(__WL_p1);
 		} catch (Throwable __WL_ex) {
-			__WL_result = __WL_ex;
+			__WL_thrown = __WL_ex;
 		} finally {
 			__WL_bean.__WL_setMethodState(__WL_currentState);
 		}
 
 		try {
-			super.postInvoke(__WL_wrap, __WL_result);
+			super.postInvoke(__WL_wrap, __WL_thrown);
 			return __WL_retVal;
 		} catch (Exception __WL_ex) {
 			if (__WL_ex instanceof RemoteException) {
@@ -941,7 +941,7 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 	 */
 	public Properties loadTemplateResources(String __WL_p1, String __WL_p2) throws R01MConfigLoadException,
 			RemoteException {
-		Throwable __WL_result = null;
+		Throwable __WL_thrown = null;
 		final MethodDescriptor md = ((R01NLoaderServicesSL_5sjk2u_HomeImpl) this.getEJBHome()).md_eo_loadTemplateResources_SS;
 		InvocationWrapper __WL_wrap = null;
 		try {
@@ -956,13 +956,13 @@ public final class R01NLoaderServicesSL_5sjk2u_EOImpl extends StatelessEJBObject
 			__WL_bean.__WL_setMethodState(128);
 			__WL_retVal = __WL_bean.loadTemplateResources(__WL_p1, __WL_p2);
 		} catch (Throwable __WL_ex) {
-			__WL_result = __WL_ex;
+			__WL_thrown = __WL_ex;
 		} finally {
 			__WL_bean.__WL_setMethodState(__WL_currentState);
 		}
 
 		try {
-			super.postInvoke(__WL_wrap, __WL_result);
+			super.postInvoke(__WL_wrap, __WL_thrown);
 			return __WL_retVal;
 		} catch (Exception __WL_ex) {
 			if (__WL_ex instanceof RemoteException) {
