@@ -165,7 +165,7 @@ public final class R01NMetaDataServicesSL_8q57la_ELOImpl extends StatelessEJBLoc
     /**
      * Deserialization fails the same way, so a local reference can never be rebuilt from a stream.
      */
-    private void readObject(java.io.ObjectInputStream out) throws java.io.IOException, java.lang.ClassNotFoundException
+    private void readObject(java.io.ObjectInputStream in) throws java.io.IOException, java.lang.ClassNotFoundException
     {
         throw new javax.ejb.EJBException("Attempt to pass a reference to an EJBLocalObject to a remote client.  A local EJB component may only be accessed by clients co-located in the same ear or standalone jar file.");
     }
