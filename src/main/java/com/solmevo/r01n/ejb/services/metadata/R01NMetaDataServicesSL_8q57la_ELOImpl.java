@@ -36,7 +36,7 @@ public final class R01NMetaDataServicesSL_8q57la_ELOImpl extends StatelessEJBLoc
         R01NMetaDataServicesSL_8q57la_Intf bean = (R01NMetaDataServicesSL_8q57la_Intf)wle_invWrapper.getBean();
         // The bean's method state is saved before the call and restored in finally. The bean is
         // therefore returned to its prior state even when the business method throws.
-        int im = bean.__WL_getMethodState();
+        int oldState = bean.__WL_getMethodState();
         try
         {
             bean.__WL_setMethodState(128);
@@ -48,7 +48,7 @@ public final class R01NMetaDataServicesSL_8q57la_ELOImpl extends StatelessEJBLoc
             wle_throwable = throwable;
         } finally
         {
-            bean.__WL_setMethodState(im);
+            bean.__WL_setMethodState(oldState);
         }
         try
         {
@@ -87,7 +87,7 @@ public final class R01NMetaDataServicesSL_8q57la_ELOImpl extends StatelessEJBLoc
             wle_invWrapper = super.preInvoke(meth, new weblogic.ejb20.internal.EJBContextHandler(meth, new Object[]{param0, param1, param2}));
         }
         R01NMetaDataServicesSL_8q57la_Intf bean = (R01NMetaDataServicesSL_8q57la_Intf)wle_invWrapper.getBean();
-        int im = bean.__WL_getMethodState();
+        int oldState = bean.__WL_getMethodState();
         try
         {
             bean.__WL_setMethodState(128);
@@ -97,7 +97,7 @@ public final class R01NMetaDataServicesSL_8q57la_ELOImpl extends StatelessEJBLoc
             wle_throwable = throwable;
         } finally
         {
-            bean.__WL_setMethodState(im);
+            bean.__WL_setMethodState(oldState);
         }
         try
         {
@@ -130,7 +130,7 @@ public final class R01NMetaDataServicesSL_8q57la_ELOImpl extends StatelessEJBLoc
             wle_invWrapper = super.preInvoke(meth, new weblogic.ejb20.internal.EJBContextHandler(meth, new Object[]{param0, param1, param2, param3, param4}));
         }
         R01NMetaDataServicesSL_8q57la_Intf bean = (R01NMetaDataServicesSL_8q57la_Intf)wle_invWrapper.getBean();
-        int im = bean.__WL_getMethodState();
+        int oldState = bean.__WL_getMethodState();
         try
         {
             bean.__WL_setMethodState(128);
@@ -140,7 +140,7 @@ public final class R01NMetaDataServicesSL_8q57la_ELOImpl extends StatelessEJBLoc
             wle_throwable = throwable;
         } finally
         {
-            bean.__WL_setMethodState(im);
+            bean.__WL_setMethodState(oldState);
         }
         try
         {

@@ -32,7 +32,7 @@ public final class R01NMetaDataServicesSL_8q57la_EOImpl extends StatelessEJBObje
         }
         R01NMetaDataServicesSL_8q57la_Intf bean = (R01NMetaDataServicesSL_8q57la_Intf)wle_invWrapper.getBean();
         // The saved state is restored in finally, whatever the business method does.
-        int im = bean.__WL_getMethodState();
+        int oldState = bean.__WL_getMethodState();
         try
         {
             bean.__WL_setMethodState(128);
@@ -44,7 +44,7 @@ public final class R01NMetaDataServicesSL_8q57la_EOImpl extends StatelessEJBObje
             wle_throwable = throwable;
         } finally
         {
-            bean.__WL_setMethodState(im);
+            bean.__WL_setMethodState(oldState);
         }
         try
         {
@@ -80,7 +80,7 @@ public final class R01NMetaDataServicesSL_8q57la_EOImpl extends StatelessEJBObje
             wle_invWrapper = super.preInvoke(meth, new weblogic.ejb20.internal.EJBContextHandler(meth, new Object[]{param0, param1, param2}));
         }
         R01NMetaDataServicesSL_8q57la_Intf bean = (R01NMetaDataServicesSL_8q57la_Intf)wle_invWrapper.getBean();
-        int im = bean.__WL_getMethodState();
+        int oldState = bean.__WL_getMethodState();
         try
         {
             bean.__WL_setMethodState(128);
@@ -90,7 +90,7 @@ public final class R01NMetaDataServicesSL_8q57la_EOImpl extends StatelessEJBObje
             wle_throwable = throwable;
         } finally
         {
-            bean.__WL_setMethodState(im);
+            bean.__WL_setMethodState(oldState);
         }
         try
         {
@@ -123,7 +123,7 @@ public final class R01NMetaDataServicesSL_8q57la_EOImpl extends StatelessEJBObje
             wle_invWrapper = super.preInvoke(meth, new weblogic.ejb20.internal.EJBContextHandler(meth, new Object[]{param0, param1, param2, param3, param4}));
         }
         R01NMetaDataServicesSL_8q57la_Intf bean = (R01NMetaDataServicesSL_8q57la_Intf)wle_invWrapper.getBean();
-        int im = bean.__WL_getMethodState();
+        int oldState = bean.__WL_getMethodState();
         try
         {
             bean.__WL_setMethodState(128);
@@ -133,7 +133,7 @@ public final class R01NMetaDataServicesSL_8q57la_EOImpl extends StatelessEJBObje
             wle_throwable = throwable;
         } finally
         {
-            bean.__WL_setMethodState(im);
+            bean.__WL_setMethodState(oldState);
         }
         try
         {
