@@ -162,8 +162,7 @@ public final class R01NSecurityServicesSL_cjbdvw_EOImpl_WLSkel extends Skeleton 
 			}
 
 			case 4: {
-				EJBObject arg0 = null;
-				arg0 = (EJBObject) arguments[0];
+				EJBObject arg0 = (EJBObject) arguments[0];
 				boolean result = ((EJBObject) remoteObject).isIdentical(arg0);
 				// The result is boxed so that the Object return can carry it.
 				return new Boolean(result);
