@@ -80,7 +80,7 @@ public final class R01NSecurityServicesSL_cjbdvw_Impl
 
   public void ejbActivate() throws javax.ejb.EJBException, java.rmi.RemoteException
   {
-    int i = this.__WL_method_state;
+    int oldState = this.__WL_method_state;
     try
     {
       this.__WL_method_state = 32;
@@ -88,13 +88,13 @@ public final class R01NSecurityServicesSL_cjbdvw_Impl
     }
     finally
     {
-      this.__WL_method_state = i;
+      this.__WL_method_state = oldState;
     }
   }
 
   public void ejbPassivate() throws javax.ejb.EJBException, java.rmi.RemoteException
   {
-    int i = this.__WL_method_state;
+    int oldState = this.__WL_method_state;
     try
     {
       this.__WL_method_state = 64;
@@ -102,13 +102,13 @@ public final class R01NSecurityServicesSL_cjbdvw_Impl
     }
     finally
     {
-      this.__WL_method_state = i;
+      this.__WL_method_state = oldState;
     }
   }
 
   public void ejbRemove() throws javax.ejb.EJBException, java.rmi.RemoteException
   {
-    int i = this.__WL_method_state;
+    int oldState = this.__WL_method_state;
     try
     {
       this.__WL_method_state = 16;
@@ -116,13 +116,13 @@ public final class R01NSecurityServicesSL_cjbdvw_Impl
     }
     finally
     {
-      this.__WL_method_state = i;
+      this.__WL_method_state = oldState;
     }
   }
 
   public void setSessionContext(javax.ejb.SessionContext ctx) throws javax.ejb.EJBException
   {
-    int i = this.__WL_method_state;
+    int oldState = this.__WL_method_state;
     try
     {
       this.__WL_method_state = 1;
@@ -130,13 +130,13 @@ public final class R01NSecurityServicesSL_cjbdvw_Impl
     }
     finally
     {
-      this.__WL_method_state = i;
+      this.__WL_method_state = oldState;
     }
   }
 
   public void ejbCreate() throws javax.ejb.CreateException
   {
-    int i = this.__WL_method_state;
+    int oldState = this.__WL_method_state;
     try
     {
       this.__WL_method_state = 4;
@@ -144,7 +144,7 @@ public final class R01NSecurityServicesSL_cjbdvw_Impl
     }
     finally
     {
-      this.__WL_method_state = i;
+      this.__WL_method_state = oldState;
     }
   }
 
