@@ -134,7 +134,7 @@ public class R01NLoaderServicesSLBean extends R01NStatelessSessionBean {
 	 * The oids of the clusters in the typology file, sorted.
 	 */
 	public String[] loadClustersOids() throws R01MConfigLoadException {
-		return (String[]) R01NResources.oids(file(TYPOLOGY)).toArray(new String[0]);
+		return R01NResources.oids(file(TYPOLOGY)).toArray(new String[0]);
 	}
 
 	public R01MContentCluster loadClusterConfig(String cluster) throws R01MConfigLoadException {
